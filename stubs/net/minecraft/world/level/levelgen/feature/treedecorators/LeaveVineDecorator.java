@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LeaveVineDecorator: the host's own placement is not rebuilt, as the mod's decorator places its vines itself.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class LeaveVineDecorator extends TreeDecorator {
+	public LeaveVineDecorator(float probability) {
+	}
+}
