@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.valueproviders.BiasedToBottomInt;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -49,8 +48,8 @@ public class LittleAppleTreeFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fox_miner_dimension:little_apple_tree", FEATURE, FeatureUtils
 				.m_206470_(9,
 						PlacementUtils.m_206498_(Feature.f_190875_,
-								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_((Block) FoxMinerDimensionModBlocks.LITTLE_APPLE_TREE.get())),
-								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(((Block) FoxMinerDimensionModBlocks.LITTLE_APPLE_TREE.get()).m_49966_(), BlockPos.f_121853_)))));
+								BlockColumnConfiguration.m_191224_(BiasedToBottomInt.m_146367_(2, 4), BlockStateProvider.m_191382_(FoxMinerDimensionModBlocks.LITTLE_APPLE_TREE.get())),
+								BlockPredicate.m_190404_(BlockPredicate.f_190393_, BlockPredicate.m_190399_(FoxMinerDimensionModBlocks.LITTLE_APPLE_TREE.get().m_49966_(), BlockPos.f_121853_)))));
 		// Placement makes 3 attempts, and the RarityFilter lets a chunk through about once in 32.
 		PLACED_FEATURE = PlacementUtils.m_206509_("fox_miner_dimension:little_apple_tree", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
