@@ -17,11 +17,11 @@ public class MinerBiomeLeaveDecorator extends LeaveVineDecorator {
 	 * The codec always yields INSTANCE, so this decorator carries no configuration.
 	 */
 	public static Codec<MinerBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registration runs once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("miner_biome_tree_leave_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("miner_biome_tree_leave_decorator", decoratorType);
 	}
 
 	public MinerBiomeLeaveDecorator() {
@@ -29,7 +29,7 @@ public class MinerBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override

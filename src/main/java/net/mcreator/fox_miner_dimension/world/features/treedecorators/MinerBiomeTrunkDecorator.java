@@ -15,15 +15,15 @@ public class MinerBiomeTrunkDecorator extends TrunkVineDecorator {
 	 * The codec always yields INSTANCE, so this decorator carries no configuration.
 	 */
 	public static Codec<MinerBiomeTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType(codec);
 
 	static {
 		// Registration runs once, when the class is first initialised.
-		ForgeRegistries.TREE_DECORATOR_TYPES.register("miner_biome_tree_trunk_decorator", tdt);
+		ForgeRegistries.TREE_DECORATOR_TYPES.register("miner_biome_tree_trunk_decorator", decoratorType);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return decoratorType;
 	}
 
 	@Override
